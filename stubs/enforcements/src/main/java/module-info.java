@@ -1,4 +1,4 @@
-// Stand-in for contrax, the maker's contract library, which is not to be had here.
+// Stand-in for contrax, the maker's library, not to be had here.
 module software.dratevex.contrax.enforcements {
 	exports software.dratevex.contrax.enforcements;
 }
