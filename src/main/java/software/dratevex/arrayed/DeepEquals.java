@@ -2,7 +2,6 @@ package software.dratevex.arrayed;
 
 import java.util.Arrays;
 
-@SuppressWarnings("static-access")
 public enum DeepEquals {
 	;
 
